@@ -1,0 +1,11 @@
+package javax.faces.event;
+
+/**
+ * <p>
+ * Identifies a phase of the Faces request lifecycle.
+ * </p>
+ *
+ */
+public class PhaseId {
+
+}

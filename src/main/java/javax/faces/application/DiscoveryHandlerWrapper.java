@@ -52,9 +52,8 @@ public abstract class DiscoveryHandlerWrapper extends DiscoveryHandler implement
      * </p>
      */
     @Override
-    public Set<URL> getResourcePaths(String path) {
-        // The path argument is passed unchanged to the delegate as its resource pattern.
-        return getWrapped().getResourcePaths(path);
+    public Set<URL> getResourcePaths(String resourcePattern) {
+        return getWrapped().getResourcePaths(resourcePattern);
     }
 
 
